@@ -273,14 +273,13 @@ public class RegisterItems {
         // The group's id is compressor:main_group. It does not exist until initialize() has run.
         class_2378.method_10230(class_7923.field_44687, new class_2960(Compressor.MOD_ID, "main_group"), ITEM_GROUP);
 
-        // Burn times are in ticks. Each tier is eight times the one below, starting from vanilla
-        // coal's 1600: 12800 = 8 × 1600, 102400 = 8 × 12800, 819200 = 8 × 102400, 6553600 = 8 ×
-        // 819200. One COAL_5 equals 4096 coal (6553600 / 1600), or 327680 seconds at 20 ticks per
-        // second. All values fit in an int.
+        // Burn times are in ticks. COAL_2 burns eight times vanilla coal's 1600: 12800. A furnace
+        // saves its burn time as a 16-bit value, so anything above 32767 would wrap and be lost
+        // when the world is saved; the higher tiers burn that most, 32767 ticks.
         FuelRegistry.INSTANCE.add(COAL_2, 12800);
-        FuelRegistry.INSTANCE.add(COAL_3, 102400);
-        FuelRegistry.INSTANCE.add(COAL_4, 819200);
-        FuelRegistry.INSTANCE.add(COAL_5, 6553600);
+        FuelRegistry.INSTANCE.add(COAL_3, 32767);
+        FuelRegistry.INSTANCE.add(COAL_4, 32767);
+        FuelRegistry.INSTANCE.add(COAL_5, 32767);
     }
 
     /**

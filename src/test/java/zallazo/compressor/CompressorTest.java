@@ -96,8 +96,8 @@ class CompressorTest {
     }
 
     @Test
-    void coalTiersBurnEightTimesTheTierBelow() {
-        assertEquals(List.of(12800, 102400, 819200, 6553600), List.of(
+    void coalBurnTimesFitTheFurnacesSixteenBitStore() {
+        assertEquals(List.of(12800, 32767, 32767, 32767), List.of(
                 FuelRegistry.INSTANCE.get(item("coal_2")), FuelRegistry.INSTANCE.get(item("coal_3")),
                 FuelRegistry.INSTANCE.get(item("coal_4")), FuelRegistry.INSTANCE.get(item("coal_5"))));
     }
