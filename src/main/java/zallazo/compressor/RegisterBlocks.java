@@ -326,7 +326,7 @@ public class RegisterBlocks {
 
         // The namespace is fixed here, so callers pass only the path part. A caller that passes
         // "compressor:x" would put the namespace into the path as well.
-        class_2960 blockID = class_2960.method_43902("compressor", id);
+        class_2960 blockID = class_2960.method_43902(Compressor.MOD_ID, id);
 
         // With false, only the block is registered and no item wraps it.
         if (shouldRegisterItem) {
