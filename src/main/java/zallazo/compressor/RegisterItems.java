@@ -275,11 +275,11 @@ public class RegisterItems {
 
         // Burn times are in ticks. COAL_2 burns eight times vanilla coal's 1600: 12800. A furnace
         // saves its burn time as a 16-bit value, so anything above 32767 would wrap and be lost
-        // when the world is saved; the higher tiers burn that most, 32767 ticks.
+        // when the world is saved; the higher tiers burn that most, Short.MAX_VALUE (32767) ticks.
         FuelRegistry.INSTANCE.add(COAL_2, 12800);
-        FuelRegistry.INSTANCE.add(COAL_3, 32767);
-        FuelRegistry.INSTANCE.add(COAL_4, 32767);
-        FuelRegistry.INSTANCE.add(COAL_5, 32767);
+        FuelRegistry.INSTANCE.add(COAL_3, Short.MAX_VALUE);
+        FuelRegistry.INSTANCE.add(COAL_4, Short.MAX_VALUE);
+        FuelRegistry.INSTANCE.add(COAL_5, Short.MAX_VALUE);
     }
 
     /**
